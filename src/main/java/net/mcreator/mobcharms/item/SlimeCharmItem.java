@@ -1,0 +1,35 @@
+package net.mcreator.mobcharms.item;
+
+import java.util.List;
+
+import net.mcreator.mobcharms.procedures.SlimeCharmWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class SlimeCharmItem extends Item implements ICurioItem {
+	public SlimeCharmItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A7aGrants highly increased jump height"));
+		// This is the only drawback line, tinted red with §c. Its wording should stay in step with
+		// what the tick procedure restricts.
+		list.add(Component.m_237113_("\u00A7cThe player can only move whilst jumping"));
+	}
+
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// Only the wearer is passed, with no level. The call repeats every tick while the charm is
+		// in a curio slot.
+		SlimeCharmWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -24,8 +24,7 @@ public class CreeperCharmItem extends Item implements ICurioItem {
 		// The parenthetical matters to players, because the charm's own blast is the one exception
 		// to the immunity.
 		list.add(Component.m_237113_("\u00A7aGrants immunity to explosions (that aren't made by the charm)"));
-		// §7 marks this line as a neutral gray one rather than a green benefit. The 20s cooldown
-		// is display text only.
+		// §7 marks this line as a neutral gray one rather than a green benefit.
 		list.add(Component.m_237113_("\u00A77The player can explode by pressing Z (20s cooldown)"));
 		list.add(Component.m_237113_("\u00A7cIf the player touches fire, they will explode"));
 	}

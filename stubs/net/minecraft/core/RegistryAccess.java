@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface RegistryAccess {
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return new Registry<>() {
+		};
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -67,7 +67,7 @@ public class Game {
 				if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		} catch (Exception e) {
-			throw new IllegalStateException("The mod cannot be loaded", e);
+			throw new IllegalStateException(e);
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));

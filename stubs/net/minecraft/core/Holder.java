@@ -4,11 +4,8 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public interface Holder<T> {
-	boolean is(ResourceKey<T> key);
+	ResourceKey<T> key();
 
 	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
-		public boolean is(ResourceKey<T> key) {
-			return this.key.equals(key);
-		}
 	}
 }

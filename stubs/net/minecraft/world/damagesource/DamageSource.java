@@ -15,6 +15,6 @@ public record DamageSource(Holder<DamageType> type, Entity m_7640_, Entity m_763
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.is(key);
+		return type.key().equals(key);
 	}
 }

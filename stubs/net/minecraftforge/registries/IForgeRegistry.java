@@ -1,4 +1,4 @@
-// Forge stand-in: its entries, and the vanilla ones it was built with.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a particle known by its name.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public record ParticleOptions(String name) {

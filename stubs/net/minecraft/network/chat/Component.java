@@ -1,4 +1,4 @@
-// Minecraft stand-in: a line of text, colour codes kept.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	public boolean day = true, raining, skyVisible = true;
+	public boolean day = true, raining;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>(), sounds = new ArrayList<>(), explosions = new ArrayList<>();
 
@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46861_(BlockPos pos) {
-		return skyVisible;
+		return true;
 	}
 
 	public LevelData m_6106_() {

@@ -82,13 +82,15 @@ class MobCharmsModTest {
 	@Test
 	void tooltip_listsTheCharmsLines() {
 		List<Object> lines = new ArrayList<>();
-		RAVAGER_CHARM.get().m_7373_(null, null, (List) lines, null);
-		assertEquals("[\u00A7aA roar by pressing Z hurts and knocks back nearby mobs (15s cooldown)]", lines.toString());
+		ZOMBIE_CHARM.get().m_7373_(null, null, (List) lines, null);
+		assertEquals("[\u00A7aSummons 3 zombies by pressing Z (30s cooldown), \u00A7cThe player burns in sunlight]", lines.toString());
 	}
 
 	@Test
 	void wornCharms_giveEffectsCountTimersDownAndExplodeOnFireOnce() {
-		game.wear(CHICKEN_CHARM.get(), RAVAGER_CHARM.get(), CAT_CHARM.get(), ENDERMAN_CHARM.get(), SNOW_GOLEM_CHARM.get(), CREEPER_CHARM.get());
+		game.wear(CHICKEN_CHARM.get(), RAVAGER_CHARM.get(), CAT_CHARM.get(), ENDERMAN_CHARM.get(), SNOW_GOLEM_CHARM.get(), CREEPER_CHARM.get(), BLAZE_CHARM.get(),
+				COD_CHARM.get(), SLIME_CHARM.get(), WARDEN_CHARM.get(), WITHER_CHARM.get(), WITHER_SKELETON_CHARM.get());
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 99, 0, false, true));
 		game.player.getPersistentData().m_128347_("RavagerRoarTimer", 2);
 		game.player.f_19789_ = 30;
 		game.player.m_20254_(5);
@@ -96,10 +98,10 @@ class MobCharmsModTest {
 		assertEquals(1, game.level.explosions.size());
 		assertEquals("{RavagerRoarTimer=0.0}", game.player.getPersistentData().toString());
 		assertEquals(1, game.player.f_19789_);
-		assertTrue(game.player.effects.containsKey(MobEffects.f_19591_));
+		assertEquals("[Slow Falling, Fire Resistance, Dolphin's Grace, Water Breathing, Jump Boost, Slowness, Darkness]", game.player.effects.keySet().toString());
 		game.player.inWaterOrRain = true;
 		game.tick();
-		assertEquals(18, game.player.health);
+		assertEquals(14, game.player.health);
 	}
 
 	@Test

@@ -27,7 +27,6 @@ public class CharmSpecialAbilityMessage {
 
 	public static void handler(CharmSpecialAbilityMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// Runs on the server thread, not the network thread.
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}

@@ -157,7 +157,7 @@ class MobCharmsModTest {
 		game.level.m_254849_(other, 0, 0, 0, 3, null);
 		assertEquals(14, game.player.health, "others' blasts spare the creeper charm's wearer");
 		game.player.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268448_), game.player), 1);
-		assertEquals(12, game.player.health, "its own do not");
+		assertEquals(12, game.player.health);
 	}
 
 	@Test
@@ -167,7 +167,7 @@ class MobCharmsModTest {
 		game.player.m_6469_(hit(other, other), 1);
 		assertTrue(game.player.effects.isEmpty());
 		other.m_6469_(hit(new SbEntity(SB.get(), game.player, game.level), game.player), 1);
-		assertEquals(List.of(MobEffects.f_19597_), List.copyOf(other.effects.keySet()), "an arrow gives Slowness, not Wither");
+		assertEquals(List.of(MobEffects.f_19597_), List.copyOf(other.effects.keySet()));
 		other.m_6469_(hit(game.player, game.player), 1);
 		assertEquals(100, other.effects.get(MobEffects.f_19615_).duration);
 	}
@@ -204,6 +204,6 @@ class MobCharmsModTest {
 		assertSame(SBI.get(), sonicBoom.pickup().m_41720_());
 		game.player.inventory.add(new ItemStack(SBI.get()));
 		game.tick();
-		assertEquals(List.of(), game.player.inventory, "sbi removes itself");
+		assertEquals(List.of(), game.player.inventory);
 	}
 }

@@ -114,7 +114,7 @@ public class Game {
 	public static void main(String[] args) {
 		Game game = new Game();
 		for (String name : args)
-			game.wear(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, name)));
+			game.wear(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, name)), name));
 		game.tick();
 		game.press(KEY_MAPPINGS.stream().filter(key -> key.defaultKey == 90).findFirst().orElseThrow());
 		for (int tick = 0; tick < 20; tick++)

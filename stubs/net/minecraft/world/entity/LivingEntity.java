@@ -51,6 +51,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public String toString() {
-		return super.toString() + ", health " + health + ", effects " + effects.values();
+		return super.toString() + ", health " + health + ", on fire " + m_6060_() + ", effects " + effects.values();
 	}
 }

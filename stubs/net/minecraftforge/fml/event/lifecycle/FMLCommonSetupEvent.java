@@ -1,13 +1,5 @@
-// Forge stand-in: the host has one thread, so queued work runs at once.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.*;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

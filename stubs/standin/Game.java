@@ -53,10 +53,10 @@ public class Game {
 		if (modId != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root;
+		try (var files = Files.walk(root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent())) {
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader()));
 			for (Class<?> modClass : classes)
 				if (modClass.isAnnotationPresent(Mod.class)) {

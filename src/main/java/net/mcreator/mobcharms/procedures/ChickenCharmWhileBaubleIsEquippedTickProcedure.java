@@ -11,6 +11,6 @@ public class ChickenCharmWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Duration 10 is refreshed each tick, so the effect lapses within ten ticks after removal.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 0, false, false));
 	}
 }

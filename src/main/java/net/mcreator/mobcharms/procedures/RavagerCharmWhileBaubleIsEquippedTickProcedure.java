@@ -8,7 +8,7 @@ public class RavagerCharmWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Counts down one per tick and stops at zero. Only whole non-negative values reach zero.
 		if (entity.getPersistentData().m_128459_("RavagerRoarTimer") != 0) {
-			entity.getPersistentData().m_128347_("RavagerRoarTimer", (entity.getPersistentData().m_128459_("RavagerRoarTimer") - 1));
+			entity.getPersistentData().m_128347_("RavagerRoarTimer", entity.getPersistentData().m_128459_("RavagerRoarTimer") - 1);
 		}
 	}
 }

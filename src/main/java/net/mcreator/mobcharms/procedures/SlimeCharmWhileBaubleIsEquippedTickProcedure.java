@@ -11,9 +11,9 @@ public class SlimeCharmWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Amplifier 2 is level III. The 10-tick duration is renewed each tick while equipped.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 2, false, false));
 		// Amplifier 9 is level X.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 	}
 }

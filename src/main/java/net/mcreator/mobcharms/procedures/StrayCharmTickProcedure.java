@@ -14,8 +14,8 @@ public class StrayCharmTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
-			if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && (entity.m_20094_()) < 0 && !(world.m_6106_().m_6533_())) {
+		if (world instanceof Level _lvl && _lvl.m_46461_()) {
+			if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && entity.m_20094_() < 0 && !world.m_6106_().m_6533_()) {
 				// bare head burns in daylight; a helmet takes damage instead every 30 ticks
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					entity.m_20254_(5);
@@ -28,7 +28,7 @@ public class StrayCharmTickProcedure {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
-						entity.getPersistentData().m_128347_("ZCArmorDMGTimer", (30));
+						entity.getPersistentData().m_128347_("ZCArmorDMGTimer", 30);
 					}
 				}
 			}
@@ -36,7 +36,7 @@ public class StrayCharmTickProcedure {
 		// Runs after the set above, so 30 becomes 29 in the same tick and the next hit comes 30
 		// ticks later.
 		if (entity.getPersistentData().m_128459_("ZCArmorDMGTimer") != 0) {
-			entity.getPersistentData().m_128347_("ZCArmorDMGTimer", (entity.getPersistentData().m_128459_("ZCArmorDMGTimer") - 1));
+			entity.getPersistentData().m_128347_("ZCArmorDMGTimer", entity.getPersistentData().m_128459_("ZCArmorDMGTimer") - 1);
 		}
 	}
 }

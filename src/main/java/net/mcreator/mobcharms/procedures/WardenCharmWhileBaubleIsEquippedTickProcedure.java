@@ -11,6 +11,6 @@ public class WardenCharmWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Ten-tick effect renewed each tick while equipped. Level I, not ambient, no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 0, false, false));
 	}
 }

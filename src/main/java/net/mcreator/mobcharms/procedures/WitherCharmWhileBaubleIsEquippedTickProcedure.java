@@ -14,10 +14,10 @@ public class WitherCharmWhileBaubleIsEquippedTickProcedure {
 			_entity.m_21195_(MobEffects.f_19615_);
 		// Five ticks, half the duration used by the other charms, still renewed every tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 0, false, false));
 		// The cooldown falls one per tick and holds at zero.
 		if (entity.getPersistentData().m_128459_("WitherShootCooldown") != 0) {
-			entity.getPersistentData().m_128347_("WitherShootCooldown", (entity.getPersistentData().m_128459_("WitherShootCooldown") - 1));
+			entity.getPersistentData().m_128347_("WitherShootCooldown", entity.getPersistentData().m_128459_("WitherShootCooldown") - 1);
 		}
 	}
 }

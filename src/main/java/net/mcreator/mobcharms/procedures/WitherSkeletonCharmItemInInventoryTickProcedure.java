@@ -12,6 +12,6 @@ public class WitherSkeletonCharmItemInInventoryTickProcedure {
 		// Inventory tick, so the effect stays while the charm is carried anywhere and is renewed
 		// every tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0, false, false));
 	}
 }

@@ -116,7 +116,7 @@ public class Game {
 		for (String name : args)
 			game.wear(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, name)), name));
 		game.tick();
-		game.press(KEY_MAPPINGS.stream().filter(key -> key.defaultKey == 90).findFirst().orElseThrow());
+		game.press(KEY_MAPPINGS.stream().filter(key -> key.defaultKey == org.lwjgl.glfw.GLFW.GLFW_KEY_Z).findFirst().orElseThrow());
 		for (int tick = 0; tick < 20; tick++)
 			game.tick();
 		System.out.printf("player: %s%nentities: %s%nparticles: %s%nsounds: %s%nexplosions: %s%n", game.player, game.level.entities.subList(1, game.level.entities.size()),

@@ -65,7 +65,7 @@ class MobCharmsModTest {
 
 	@Test
 	void clientRegistration_keyRenderersAndModelLayer() {
-		assertEquals(90, Game.KEY_MAPPINGS.get(0).defaultKey);
+		assertEquals(org.lwjgl.glfw.GLFW.GLFW_KEY_Z, Game.KEY_MAPPINGS.get(0).defaultKey);
 		Minecraft.m_91087_().f_91080_ = new Screen() {
 		};
 		game.press(CHARM_SPECIAL_ABILITY);

@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only; the key mapping and its tick listener never load on a server.
@@ -16,9 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MobCharmsModKeyMappings {
 	/**
-	 * 90 is the default key code; players can rebind it under the gameplay category.
+	 * Z is the default key; players can rebind it under the gameplay category.
 	 */
-	public static final KeyMapping CHARM_SPECIAL_ABILITY = new KeyMapping("key.mob_charms.charm_special_ability", 90, "key.categories.gameplay") {
+	public static final KeyMapping CHARM_SPECIAL_ABILITY = new KeyMapping("key.mob_charms.charm_special_ability", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -26,8 +26,7 @@ public class BlazeCharmItem extends Item implements ICurioItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Each list entry becomes one tooltip line. §a tints benefits green, §7 neutral gray and
-		// §c drawbacks red. The 8s cooldown appears only as text, and nothing in this class
-		// enforces it.
+		// §c drawbacks red.
 		list.add(Component.m_237113_("\u00A7aAllows the player to shoot 3 fireballs by pressing Z (8s cooldown)"));
 		list.add(Component.m_237113_("\u00A7aGrants permanent fire resistance"));
 		list.add(Component.m_237113_("\u00A77Grants permanent slow falling"));

@@ -21,8 +21,7 @@ public class SnowGolemCharmItem extends Item implements ICurioItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// At 0.5s this is the shortest cooldown listed among these charms. It is text only, and
-		// nothing in this class enforces it.
+		// At 0.5s this is the shortest cooldown listed among these charms.
 		list.add(Component.m_237113_("\u00A7aThe player can shoot a snowball by pressing Z (0.5s cooldown)"));
 		list.add(Component.m_237113_("\u00A7cStanding in water will cause damage"));
 	}

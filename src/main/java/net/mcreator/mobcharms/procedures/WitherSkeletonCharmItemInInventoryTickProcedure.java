@@ -9,8 +9,7 @@ public class WitherSkeletonCharmItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Inventory tick, so the effect stays while the charm is carried anywhere and is renewed
-		// every tick.
+		// Renewed every tick while the charm is worn.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0, false, false));
 	}

@@ -70,8 +70,8 @@ public class CharmSpecialAbilityOnKeyPressedProcedure {
 				_target.m_6469_(new DamageSource(_level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), _player), 6);
 				double _dx = _target.m_20185_() - x;
 				double _dz = _target.m_20189_() - z;
-				double _distance = Math.max(_dx * _dx + _dz * _dz, 0.001);
-				_target.m_5997_(_dx / _distance * 4, 0.2, _dz / _distance * 4);
+				double _distanceSq = Math.max(_dx * _dx + _dz * _dz, 0.001);
+				_target.m_5997_(_dx / _distanceSq * 4, 0.2, _dz / _distanceSq * 4);
 			}
 		}
 		if (use(_player, MobCharmsModItems.ZOMBIE_CHARM.get(), "ZCReinforcementsTimer", 600)) {
